@@ -3,7 +3,6 @@ package com.github.elrilin.coloredchat;
 import com.github.elrilin.coloredchat.ChatColore.ChatColor;
 
 import org.bukkit.Bukkit;
-import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public final class ColoredChat extends JavaPlugin {
@@ -32,10 +31,9 @@ public final class ColoredChat extends JavaPlugin {
                 "                                                                                                                       ");
         Bukkit.getConsoleSender().sendMessage(PREFIX + " §aPlugin loaded!");
         plugin = this;
-        PluginManager pluginManager = Bukkit.getPluginManager();
         // Registered only after both static fields are set, so the listener never sees a null
         // plugin when events arrive.
-        pluginManager.registerEvents(new ChatColor(), this);
+        Bukkit.getPluginManager().registerEvents(new ChatColor(), this);
     }
 
     @Override
